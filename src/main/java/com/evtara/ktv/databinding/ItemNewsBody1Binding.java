@@ -1,0 +1,57 @@
+package com.evtara.ktv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evtara.ktv.R;
+
+/**
+ * The root of item_news_body1 is the TextView itself, so bind has no children to look up.
+ */
+public final class ItemNewsBody1Binding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ItemNewsBody1Binding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNewsBody1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNewsBody1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_news_body1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNewsBody1Binding bind(@NonNull View rootView) {
+    // Nothing else in bind dereferences rootView, so without this check a null would pass silently
+    // into the binding.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView fails here with a ClassCastException.
+    return new ItemNewsBody1Binding((TextView) rootView);
+  }
+}
