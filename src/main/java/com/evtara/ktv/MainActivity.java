@@ -559,6 +559,7 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
         binding.btnRetry.setVisibility(View.GONE);
 
         HomeService.getHome();
+        AppVersionService.getAppVersion();
         LiveVideoService.getLive();
 
         loadSchedule(false);

@@ -23,6 +23,7 @@ import com.evtara.ktv.databinding.ActivityNewsListBinding;
 import com.evtara.ktv.endlessrecycler.EndlessRecyclerAdapter;
 import com.evtara.ktv.endlessrecycler.EndlessRecyclerListener;
 import com.evtara.ktv.endlessrecycler.EndlessRecyclerView;
+import com.evtara.ktv.model.CategoryNewsList;
 import com.evtara.ktv.model.DfpAdsModel;
 import com.evtara.ktv.model.NewsList;
 import com.evtara.ktv.newsDetail.NewNewsDetailActivity;
@@ -110,7 +111,9 @@ public class NewsActivity extends InterstitialBaseActivity implements EndlessRec
             allNews.add(event.getNewsResponse().getFeaturedNews());
             allNews.add("");
         }
-        allNews.addAll(event.getNewsResponse().getCategoryNews());
+        for (CategoryNewsList categoryNewsList : event.getNewsResponse().getCategoryNews()) {
+            allNews.addAll(categoryNewsList.getNewsList());
+        }
         if (pageId == null) {
             adapter.setStatus(EndlessRecyclerAdapter.Status.NO_MORE_DATA);
         } else

@@ -391,6 +391,14 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
                         Utility.shareInTwitter(itemView.getContext(), showDetail.getShareUrl());
                 }
             });
+            // As in DayFragment's rows, the listener gets the reminder state before the tap.
+            btnSchedule.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (reminderListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
+                        reminderListener.onReminder(reminderSet, getAdapterPosition());
+                }
+            });
         }
     }
 

@@ -3,6 +3,7 @@ package com.evtara.ktv.apiservice;
 import android.util.Log;
 
 import com.evtara.ktv.apiservice.eventbus.ErrorEvent;
+import com.evtara.ktv.utils.Constants;
 import com.evtara.ktv.utils.RetrofitCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,7 +20,7 @@ public class GcmRegistrationAndUtilsService {
     public static void postGcmTokenAndOtherDetail(int appVersion, String gcmToken, String action, String email) {
         // An absolute URL passed through @Url overrides the client's base URL for this request
         // only.
-        Call<Object> call = ApiClient.getClient().postGcmTokenAndAppVersion("https://app.tvchannel.example/registration_android.php", appVersion, gcmToken, action, email);
+        Call<Object> call = ApiClient.getClient().postGcmTokenAndAppVersion(Constants.GCM_REGISTRATION_URL, appVersion, gcmToken, action, email);
         call.enqueue(new RetrofitCallback<Object>() {
             @Override
             public void onSuccess(Call<Object> call, Response<Object> response) {

@@ -24,6 +24,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.evtara.ktv.MainActivity;
 import com.evtara.ktv.R;
+import com.evtara.ktv.apiservice.GcmRegistrationAndUtilsService;
 import com.evtara.ktv.newsDetail.NewNewsDetailActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -48,6 +49,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(@NonNull String s) {
         super.onNewToken(s);
+        try {
+            int versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+            GcmRegistrationAndUtilsService.postGcmTokenAndOtherDetail(versionCode, s, "register", "");
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

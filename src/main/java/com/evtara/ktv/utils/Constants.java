@@ -24,5 +24,5 @@ public class Constants {
     public final static int NATIVE_AD_HEIGHT = 300;
     public static final String LIVE_ID = "liveId";
     public static final String ID = "id";
-    public static final String GCM_REGISTRATION_URL = "http://appv1.example/registration_android.php";
+    public static String GCM_REGISTRATION_URL = "http://appv1.example/registration_android.php";
 }

@@ -1,0 +1,17 @@
+// Stands in for the Google Mobile Ads SDK (com.google.android.gms.ads.admanager): an Ad Manager
+// ad request, no options.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class AdManagerAdRequest extends AdRequest {
+
+    private AdManagerAdRequest() {
+    }
+
+    public static class Builder {
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}
