@@ -3,7 +3,6 @@ package com.evtara.ktv.utils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -15,7 +14,6 @@ import static org.junit.Assert.assertEquals;
  * the current time, so the expected dates do not depend on when the test runs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoopbackApp.class)
 public class UtilityTest {
 
     /**

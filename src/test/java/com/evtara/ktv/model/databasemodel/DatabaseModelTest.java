@@ -3,13 +3,11 @@ package com.evtara.ktv.model.databasemodel;
 import com.evtara.ktv.ShowDetail;
 import com.evtara.ktv.model.HomeSchedule;
 import com.evtara.ktv.model.Schedule;
-import com.evtara.ktv.utils.LoopbackApp;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +17,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoopbackApp.class)
 public class DatabaseModelTest {
 
     private static Schedule schedule(String showId, int day, String start, String end) {
