@@ -95,11 +95,12 @@ public class NewsActivity extends InterstitialBaseActivity implements EndlessRec
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newsServiceErrorEvent(NewsService.NewsErrorEvent event) {
-
+        binding.setRequestStatus(RequestStatus.STATUS_FAILURE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newsServiceSuccessEvent(NewsService.NewsSuccessEvent event) {
+        binding.setRequestStatus(RequestStatus.STATUS_SUCCESS);
         // The "last" value is the cursor for the next page; null ends paging.
         pageId = event.getNewsResponse().getLast();
 

@@ -147,6 +147,8 @@ public class NewNewsDetailActivity extends BaseActivity implements AdapterCallBa
         if (intent != null) {
             newsId = intent.getStringExtra("id");
             if (newsId != null && !newsId.isEmpty()) {
+                // Waiting for a story again, so the next success or error event is taken.
+                shareUrl = "";
                 NewsDetailService.getNewsDetail(newsId);
             }
         }
@@ -167,8 +169,18 @@ public class NewNewsDetailActivity extends BaseActivity implements AdapterCallBa
         storyView.restoreState(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newsServiceErrorEvent(NewsDetailService.NewsDetailErrorEvent errorEvent) {
+        // Every open detail screen receives the event; one that already shows its story stays.
+        if (!Objects.equals(shareUrl, "")) {
+            return;
+        }
         progressBar.setVisibility(View.GONE);
         Toast.makeText(this, "Error occurred, please try again!", Toast.LENGTH_SHORT).show();
         finish();
@@ -179,8 +191,9 @@ public class NewNewsDetailActivity extends BaseActivity implements AdapterCallBa
     public void newsServiceSuccessEvent(NewsDetailService.NewsDetailSuccessEvent successEvent) {
 
         // Events can still arrive after finish(), for example after the error event or a back
-        // press; views of a finishing activity are left untouched.
-        if (isFinishing()) {
+        // press; views of a finishing activity are left untouched. Every open detail screen
+        // receives the event; one that already shows its story leaves it to the screen that waits.
+        if (isFinishing() || !Objects.equals(shareUrl, "")) {
             return;
         }
         progressBar.setVisibility(View.GONE);
