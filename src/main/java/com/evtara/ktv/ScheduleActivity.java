@@ -90,6 +90,15 @@ public class ScheduleActivity extends BaseActivity implements DayFragment.Reques
         ScheduleService.getSchedule();
     }
 
+    /**
+     * A failed fetch can be reported before the pages exist to hear it, so the activity shows its
+     * status too: the stored schedule offline, or the failure view when nothing is stored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void scheduleErrorEvent(ScheduleService.ScheduleErrorEvent event) {
+        onRequestStatus(event.isOfflineData() ? RequestStatus.STATUS_SUCCESS_OFFLINE : RequestStatus.STATUS_FAILURE);
+    }
+
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdService.AdSuccessEvent adSuccessEvent) {
         AdService.Ads ads = adSuccessEvent.getAds();
