@@ -137,10 +137,13 @@ public class ProgramActivityTest {
     public void failedLoadsShowRetryWhoseTapLoadsAgain() {
         TestApp.server().setFailing(true);
         ProgramActivity activity = start();
+        // Only visible views are found by their text, so this waits for the retry view to show.
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(R.string.load_failed_tap_to_retry), View.FIND_VIEWS_WITH_TEXT);
+        TestApp.idleUntil(() -> {
+            activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(R.string.load_failed_tap_to_retry), View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
         View retryView = (View) found.get(0).getParent();
-        TestApp.idleUntil(() -> retryView.getVisibility() == View.VISIBLE);
 
         TestApp.server().setFailing(false);
         retryView.performClick();
