@@ -173,9 +173,11 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
     private void scrollFeaturedNext(LinearLayoutManager layoutManager, NewsService.NewsSuccessEvent event, View v) {
         // smoothScrollToPosition is asynchronous, so the check below still sees the old
         // last-visible position. Example: with 5 featured items and item 4 visible, this asks for
-        // 5, past the end, and then rewinds to 0.
+        // 5, past the end, and then rewinds to 0. A response without featured news has nothing to
+        // rewind.
         binding.recyclerViewMainNew.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 1);
-        if (layoutManager.findLastVisibleItemPosition() == event.getNewsResponse().getFeaturedNews().size() - 1) {
+        if (event.getNewsResponse().getFeaturedNews() != null
+                && layoutManager.findLastVisibleItemPosition() == event.getNewsResponse().getFeaturedNews().size() - 1) {
             binding.recyclerViewMainNew.smoothScrollToPosition(0);
         }
     }
@@ -325,7 +327,7 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
         public void onShowCustomView(View view, CustomViewCallback callback) {
             // if a view already exists then immediately terminate the new one
             if (this.customView != null) {
-                onHideCustomView();
+                callback.onCustomViewHidden();
                 return;
             }
             // Visibility flags and orientation are saved before they are overridden, so
@@ -804,7 +806,9 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
     public void newsServiceSuccessEvent(NewsService.NewsSuccessEvent event) {
         binding.progressBar.setVisibility(View.GONE);
         ArrayList<CategoryNewsList> combinedList = new ArrayList<>();
-        Log.d("News Data",new Gson().toJson(event.getNewsResponse().getCategoryNews().get(0).getCategory()));
+        if (!event.getNewsResponse().getCategoryNews().isEmpty()) {
+            Log.d("News Data",new Gson().toJson(event.getNewsResponse().getCategoryNews().get(0).getCategory()));
+        }
         if (event.getNewsResponse().getFeaturedNews() != null && !event.getNewsResponse().getFeaturedNews().isEmpty()) {
             combinedList.add(0, new CategoryNewsList("", (ArrayList) event.getNewsResponse().getFeaturedNews()));
             combinedList.addAll(event.getNewsResponse().getCategoryNews());

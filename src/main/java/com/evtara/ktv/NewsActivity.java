@@ -282,9 +282,10 @@ public class NewsActivity extends InterstitialBaseActivity implements EndlessRec
                 super.onAdFailedToLoad(loadAdError);
 
                 // A failed ad is collapsed so its slot takes no space. The row is refreshed to
-                // show that.
+                // show that; a later page's ad sits further down the adapter's list than in its
+                // page.
                 adView.setVisibility(View.GONE);
-                adapter.notifyItemChanged(adPosition);
+                adapter.notifyItemChanged(adapter.getItemList().indexOf(adView));
                 NewsActivity.this.loadNativeExpressAds(adPosition + nativeAdInterval, allNews, nativeAdInterval);
             }
 
@@ -297,7 +298,7 @@ public class NewsActivity extends InterstitialBaseActivity implements EndlessRec
             public void onAdLoaded() {
                 super.onAdLoaded();
 
-                adapter.notifyItemChanged(adPosition);
+                adapter.notifyItemChanged(adapter.getItemList().indexOf(adView));
                 NewsActivity.this.loadNativeExpressAds(adPosition + nativeAdInterval, allNews, nativeAdInterval);
             }
 

@@ -387,6 +387,14 @@ public class ProgramActivity extends InterstitialBaseActivity implements Endless
     protected void onDestroy() {
         // Unregistering first stops events from reaching the views after they are released below.
         EventBus.getDefault().unregister(this);
+        // The ad views placed in the list are destroyed, so they release their resources.
+        if (programAdapter.getProgramList() != null) {
+            for (Object item : programAdapter.getProgramList()) {
+                if (item instanceof AdManagerAdView) {
+                    ((AdManagerAdView) item).destroy();
+                }
+            }
+        }
         programBinding.unbind();
         bannerAdContainer = null;
         if (bannerAdLoader != null) {

@@ -301,10 +301,9 @@ public class ProgramDetailActivity extends BaseActivity {
 
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            // A second show while one is already up hides the current view and ignores the new
-            // one.
+            // A second show while one is already up keeps the current view and ends the new one.
             if (this.customView != null) {
-                onHideCustomView();
+                callback.onCustomViewHidden();
                 return;
             }
             this.customView = view;

@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtara.ktv.apiservice.AppVersionService;
 import com.evtara.ktv.apiservice.LiveVideoService;
+import com.evtara.ktv.apiservice.NewsService;
 import com.evtara.ktv.livePage.LivePageActivity;
 import com.evtara.ktv.newsDetail.NewNewsDetailActivity;
 import com.evtara.ktv.utils.Constants;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,6 +32,7 @@ import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
 import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
@@ -365,6 +368,39 @@ public class MainActivityTest {
             runUntil(() -> layoutManager.findFirstCompletelyVisibleItemPosition() == position && slider.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
             assertEquals(position == 0 ? View.GONE : View.VISIBLE, activity.findViewById(R.id.arrowLeft).getVisibility());
         }
+    }
+
+    @Test
+    public void newsWithoutCategoriesOrFeaturedNewsIsShownAndTheArrowsWork() {
+        JsonArray news = data().getAsJsonArray("news");
+        data().add("news", new JsonArray());
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            start();
+            TestApp.idleUntil(() -> events.seen.stream().anyMatch(e -> e instanceof NewsService.NewsSuccessEvent));
+            // A response that leaves out the featured news altogether.
+            EventBus.getDefault().post(new NewsService.NewsSuccessEvent(new Gson().fromJson(
+                    "{\"category_news\": [{\"category\": \"Sports\", \"news\": []}], \"last\": null}", NewsService.NewsResponse.class)));
+            click(R.id.arrowRight);
+            assertFalse(events.seen.stream().anyMatch(e -> e instanceof SubscriberExceptionEvent));
+            assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerViewOtherNew)).getAdapter().getItemCount());
+        } finally {
+            EventBus.getDefault().unregister(events);
+            data().add("news", news);
+        }
+    }
+
+    @Test
+    public void aSliderRowBoundAgainKeepsOneIndicatorAndOneOffsetDecoration() {
+        startHome();
+        RecyclerView categories = activity.findViewById(R.id.recyclerViewOtherNew);
+        for (int i = 0; i < 3; i++) {
+            categories.getAdapter().notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView slider = categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_slider);
+        assertEquals(2, slider.getItemDecorationCount());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.evtara.ktv.model.Program;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -162,6 +164,56 @@ public class ProgramActivityTest {
         TestApp.server().setFailing(false);
         footer.findViewById(R.id.textViewError).performClick();
         TestApp.idleUntil(() -> programs(activity.programAdapter).size() > count);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aNewFeaturedListReplacesTheHeaderPagesAndTheirTaps() {
+        ProgramActivity activity = start();
+        TestApp.idleUntil(() -> !programs(activity.programAdapter).isEmpty());
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        row(recyclerView, 0);
+
+        // The same rows with the featured shows in reverse order, as a new first page brings them.
+        List<Object> items = new ArrayList<>(activity.programAdapter.getProgramList());
+        List<Program> featured = new ArrayList<>((List<Program>) items.get(0));
+        Collections.reverse(featured);
+        items.set(0, featured);
+        activity.programAdapter.setItemList(items);
+
+        ViewPager pager = row(recyclerView, 0).findViewById(R.id.programViewpager);
+        TestApp.idleUntil(() -> pager.getChildCount() > 0);
+        View firstPage = null;
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (featured.get(0).getTitle().equals(((TextView) pager.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString()))
+                firstPage = pager.getChildAt(i);
+        firstPage.findViewById(R.id.container).performClick();
+        TestApp.idleUntil(() -> true);
+        assertEquals(featured.get(0).getShowId(), shadowOf(activity).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void aFirstPageWithFewerRowsThanTheLastBottomStillPagesOn() {
+        JsonObject pageSize = TestApp.server().data().getAsJsonObject("page_size");
+        int size = pageSize();
+        try {
+            ProgramActivity activity = start();
+            TestApp.idleUntil(() -> !programs(activity.programAdapter).isEmpty());
+            RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+            // A failed next page leaves the list waiting at the bottom it reached.
+            TestApp.server().setFailing(true);
+            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
+            TestApp.idleUntil(() -> activity.programAdapter.getScrollStatus() == EndlessRecyclerAdapter.Status.ERROR_OCCURED);
+
+            // The first page loaded again is shorter; its bottom shows, so the next page follows.
+            TestApp.server().setFailing(false);
+            pageSize.addProperty("programs", 1);
+            activity.getData(null);
+            TestApp.idleUntil(() -> programs(activity.programAdapter).size() < size);
+            TestApp.idleUntil(() -> programs(activity.programAdapter).size() >= 2);
+        } finally {
+            pageSize.addProperty("programs", size);
+        }
     }
 
     @Test

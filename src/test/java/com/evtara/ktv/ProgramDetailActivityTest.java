@@ -223,6 +223,20 @@ public class ProgramDetailActivityTest {
     }
 
     @Test
+    public void aShowWithNoNextEpisodeStillShowsItsDetail() {
+        JsonObject show = show("106");
+        JsonArray slots = show.getAsJsonArray("slots");
+        show.add("slots", new JsonArray());
+        try {
+            ProgramDetailActivity activity = open("106");
+            assertEquals(show.get("title").getAsString(), text(header(activity), R.id.programTitle));
+            assertEquals(activity.getString(R.string.bell_icon), text(header(activity), R.id.btnSchedule));
+        } finally {
+            show.add("slots", slots);
+        }
+    }
+
+    @Test
     public void unknownShowShowsTheErrorAndLeaves() {
         ProgramDetailActivity activity = create("999").start().postCreate(null).resume().visible().get();
         TestApp.idleUntil(activity::isFinishing);

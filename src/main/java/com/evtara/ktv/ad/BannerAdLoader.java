@@ -37,7 +37,7 @@ public class BannerAdLoader {
     public final static String PROGRAM_LIST_PAGE = "programListPage";
     public final static String PROGRAM_DETAIL_PAGE = "programDetailPage";
     public final static String SCHEDULE_PAGE = "schedulePage";
-    public final static String NEWS_LIST_PAGE = "programListPage";
+    public final static String NEWS_LIST_PAGE = "newsListPage";
     public final static String NEWS_DETAIL_PAGE = "newsDetailPage";
     private AdView adView;
     /**

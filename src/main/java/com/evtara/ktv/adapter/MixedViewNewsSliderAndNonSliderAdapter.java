@@ -121,8 +121,13 @@ public class MixedViewNewsSliderAndNonSliderAdapter extends RecyclerView.Adapter
 
                 snapHelper = new PagerSnapHelper();
                 // attachToRecyclerView throws if an OnFlingListener is already set. A recycled
-                // holder still has the one from its previous bind, so it is cleared first.
+                // holder still has the one from its previous bind, so it is cleared first, as are
+                // the scroll listeners and decorations of that bind.
                 holder.rvSlider.setOnFlingListener(null);
+                holder.rvSlider.clearOnScrollListeners();
+                while (holder.rvSlider.getItemDecorationCount() > 0) {
+                    holder.rvSlider.removeItemDecorationAt(0);
+                }
                 snapHelper.attachToRecyclerView(holder.rvSlider);
 
                 holder.rvSlider.setAdapter(sliderAdapter);

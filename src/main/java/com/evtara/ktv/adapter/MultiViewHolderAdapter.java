@@ -54,6 +54,10 @@ public class MultiViewHolderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             SliderViewAdapter adapter = new SliderViewAdapter(this);
             sliderViewHolder.slider.setAdapter(adapter);
 
+            // The decorations of the constructor or an earlier bind are replaced, not added to.
+            while (sliderViewHolder.slider.getItemDecorationCount() > 0) {
+                sliderViewHolder.slider.removeItemDecorationAt(0);
+            }
             sliderViewHolder.slider.addItemDecoration(new CirclePagerIndicatorDecoration());
 
             sliderViewHolder.slider.setPadding(0, 0, 0, 0);
@@ -97,7 +101,8 @@ public class MultiViewHolderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void setOnItemClick(String item) {
-
+        // Forwards a click from the slider to the callback given in the constructor.
+        callback.setOnItemClick(item);
     }
 
     @Override

@@ -217,14 +217,20 @@ public class ProgramAdapter extends EndlessRecyclerAdapter<RecyclerView.ViewHold
         private List<Program> programs;
 
         /**
-         * Only the first list is taken. Later calls, including rebinding a recycled header, keep
-         * the pages already shown.
+         * A new list replaces the pages. Rebinding the header to the list it already shows keeps
+         * the pages as they are.
          */
         public void setPrograms(List<Program> programs) {
-            if (this.programs == null) {
+            if (this.programs != programs) {
                 this.programs = programs;
                 notifyDataSetChanged();
             }
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            // Pages built for an earlier list are dropped and built again from the current one.
+            return POSITION_NONE;
         }
 
         @Override

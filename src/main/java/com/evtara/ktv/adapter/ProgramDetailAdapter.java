@@ -42,8 +42,8 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
     @LayoutRes
     private int episodeLayout = R.layout.item_episode;
     /**
-     * Only one countdown exists per adapter, shared by all header binds. It is created on the
-     * first header bind and cleared by detach or stopTimer.
+     * Only one countdown exists per adapter. Each header bind replaces it with one for the bound
+     * show and holder, and detach or stopTimer clears it.
      */
     private CountDownTimer countDownTimer;
     private boolean reminderSet;
@@ -182,8 +182,9 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Painted now so the views are filled even when a timer already runs and no new one
             // starts below.
             updateCountdown(startTime,topViewHolder);
-           // A running timer is not restarted on rebind. It keeps updating the holder it captured
-           // when it was created.
+           // A running timer is replaced on rebind, so it counts down to the show now bound and
+           // updates the holder bound now.
+           stopTimer();
            if (countDownTimer==null){
                countDownTimer = new CountDownTimer(startTime, interval) {
                    @Override
@@ -193,8 +194,8 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                    @Override
                    public void onFinish() {
-                       // The field stays non-null after finishing, so no new timer starts on a
-                       // later bind until detach or stopTimer clears it.
+                       // The field stays non-null after finishing, until the next bind, detach
+                       // or stopTimer clears it.
                        if (countDownTimer != null) {
                            countDownTimer.cancel();
                        }
@@ -240,8 +241,8 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == TYPE_SHOW) {
             View view = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.item_program_detail, viewGroup, false);
-            // The holder captures the ShowDetail at index 0 for its share buttons. After
-            // setItemList it keeps the old one until a new holder is created.
+            // The share buttons read the ShowDetail at index 0 when tapped, so a holder rebound
+            // after setItemList shares the show it now shows.
             holder = new TopViewHolder(view, ((ShowDetail) programList.get(0)));
         } else if (viewType == TYPE_TITLE){
             View view = LayoutInflater.from(viewGroup.getContext())
@@ -378,17 +379,16 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             shareFacebook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Shares the URL of the ShowDetail captured in the constructor, not the
-                    // current list's header.
+                    // Shares the URL of the current list's header.
                     if (getAdapterPosition() != RecyclerView.NO_POSITION)
-                        Utility.shareInFacebook(itemView.getContext(), showDetail.getShareUrl());
+                        Utility.shareInFacebook(itemView.getContext(), ((ShowDetail) programList.get(0)).getShareUrl());
                 }
             });
             shareTwitter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (getAdapterPosition() != RecyclerView.NO_POSITION)
-                        Utility.shareInTwitter(itemView.getContext(), showDetail.getShareUrl());
+                        Utility.shareInTwitter(itemView.getContext(), ((ShowDetail) programList.get(0)).getShareUrl());
                 }
             });
             // As in DayFragment's rows, the listener gets the reminder state before the tap.

@@ -36,15 +36,15 @@ public class ProgramDetailService {
                         Log.d("programee seccess ", new Gson().toJson(event.programDetailResponse));
                         Log.d("programee seccess ", new Gson().toJson(event));
                         // A null day falls back to 1, the same value as the field initializer in
-                        // NextEpisode.
+                        // NextEpisode. A show with no next episode has no reminder.
                         Integer day = 1;
-                        if(nextEpisode.getDay()!=null){
+                        if(nextEpisode!=null && nextEpisode.getDay()!=null){
                             day = nextEpisode.getDay();
                         }
                         // The flag becomes true only when ShowDetailModel reports a notification
                         // for this show id, day, start time and end time. Otherwise it stays
                         // false.
-                        if(ShowDetailModel.getInstance().notificationSet(nextEpisode.getShowId(),
+                        if(nextEpisode!=null && ShowDetailModel.getInstance().notificationSet(nextEpisode.getShowId(),
                                 day,
                                 nextEpisode.getStartTime(),
                                 nextEpisode.getEndTime())){

@@ -34,12 +34,12 @@ public class ScheduleService {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                // Cleared before the body is checked, so a null body leaves the
-                                // table empty and posts no event.
-                                ScheduleModel.getInstance().deleteAll();
                                 // Rows are gathered in week order, Sunday through Saturday.
                                 List<Schedule> scheduleList = new ArrayList<>();
                                 if(response.body()!=null) {
+                                    // Cleared only once a body arrived; a null body keeps the
+                                    // stored rows and is reported as a failure.
+                                    ScheduleModel.getInstance().deleteAll();
                                     // Entries get a day number from the list that holds them, 0
                                     // for Sunday up to 6 for Saturday; an entry under "tuesday" is
                                     // stored with day 2. A missing or empty day adds nothing.
@@ -100,6 +100,8 @@ public class ScheduleService {
                                     // The event carries no data; subscribers read the new schedule
                                     // from ScheduleModel.
                                     EventBus.getDefault().post(new ScheduleSuccessEvent());
+                                } else {
+                                    onRequestFailure(String.valueOf(response.code()), "Empty response");
                                 }
                             }
                         }).start();

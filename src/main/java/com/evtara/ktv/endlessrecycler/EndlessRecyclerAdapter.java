@@ -121,10 +121,18 @@ public abstract class EndlessRecyclerAdapter<T extends RecyclerView.ViewHolder, 
     }
 
     public void setStatus(Status status) {
+        boolean hadFooter = this.status != Status.NO_MORE_DATA;
         this.status = status;
         if (mItemList != null) {
-            // Position mItemList.size() is the footer slot, so only that row is refreshed.
-            notifyItemChanged(mItemList.size());
+            // Position mItemList.size() is the footer slot, so only that row is inserted, removed
+            // or refreshed.
+            if (hadFooter && status == Status.NO_MORE_DATA) {
+                notifyItemRemoved(mItemList.size());
+            } else if (!hadFooter && status != Status.NO_MORE_DATA) {
+                notifyItemInserted(mItemList.size());
+            } else {
+                notifyItemChanged(mItemList.size());
+            }
         }
     }
 

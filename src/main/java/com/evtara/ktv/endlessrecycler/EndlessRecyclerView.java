@@ -54,9 +54,9 @@ public class EndlessRecyclerView extends RecyclerView{
                 visibleItemCount = linearLayoutManager.getChildCount();
                 totalItemCount = linearLayoutManager.getItemCount();
 
-                // A count above the one seen at the last trigger means the requested rows arrived,
-                // so loading is cleared.
-                if (totalItemCount > previousTotal) {
+                // A count other than the one seen at the last trigger means the requested rows
+                // arrived or the list was replaced, so loading is cleared.
+                if (totalItemCount != previousTotal) {
                     // The list has now loaded.
                     loading = false;
                 }

@@ -54,7 +54,8 @@ public abstract class DayFragment extends Fragment {
      */
     private void updateReminderState(boolean isReminderSet, ShowDetail showDetail) {
 
-        for (int i = 0; i < adapter.getList().size(); i++) {
+        // A schedule not loaded yet has no list and so no row to match.
+        for (int i = 0; adapter.getList() != null && i < adapter.getList().size(); i++) {
             Schedule schedule = adapter.getList().get(i);
             if (schedule.getShowId().equals(showDetail.getShowId())
                     && schedule.getStartTime().equals(showDetail.getStartTime()) && schedule.getDay() == showDetail.getDay()) {

@@ -161,10 +161,9 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
 
         @Override
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
-            // A second show while one is already up hides the current view and ignores the new
-            // one.
+            // A second show while one is already up keeps the current view and ends the new one.
             if (this.fullScreenView != null) {
-                onHideCustomView();
+                customViewCallback.onCustomViewHidden();
                 return;
             }
             this.fullScreenView = view;
@@ -387,15 +386,15 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
         progressBar.setVisibility(View.GONE);
         liveVideoList = event.getLiveVideoResponseModelList();
 
-        // Throws if the response list is empty; the first item becomes the default selection.
-        selectedModel = event.getLiveVideoResponseModelList().get(0);
+        // The first item becomes the default selection; an empty list leaves nothing selected.
+        selectedModel = liveVideoList.isEmpty() ? null : liveVideoList.get(0);
         if (selectedModel != null) {
             Glide.with(this)
                     .load(ImageSizeUtility.getImageModifiedUrl(selectedModel.getBannerImage(), 100, ((float) 9 / 16)))
                     .apply(GlideImageLoader.getDefaultRequestOption(R.color.colorBlack))
                     .into(ivLiveImageView);
+            tvTitleLive.setText(selectedModel.getTitle());
         }
-        tvTitleLive.setText(selectedModel.getTitle());
 
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
@@ -537,7 +536,11 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
     @Override
     protected void onResume() {
         super.onResume();
-        wbYoutube.onResume();
+        // A WebView hidden by hideYoutubePlayer stays paused, so its video cannot play under the
+        // stream.
+        if (wbYoutube.getVisibility() == View.VISIBLE) {
+            wbYoutube.onResume();
+        }
         isResumed = true;
         // Also covers newer versions when no player exists yet, e.g. after hideYoutubePlayer ran
         // while paused.

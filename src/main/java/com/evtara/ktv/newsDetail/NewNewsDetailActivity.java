@@ -375,10 +375,10 @@ public class NewNewsDetailActivity extends BaseActivity implements AdapterCallBa
 
         @Override
         public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
-            // A second show request while a view is already attached hides the current one instead
-            // of stacking another; the new view is not shown and its callback is not kept.
+            // A second show request while a view is already attached keeps the current one instead
+            // of stacking another; the new view is not shown and its callback is told it ended.
             if (this.customView != null) {
-                onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.customView = paramView;

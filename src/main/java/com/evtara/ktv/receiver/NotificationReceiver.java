@@ -31,9 +31,11 @@ public class NotificationReceiver extends BroadcastReceiver {
         Intent launchIntent = new Intent(context, MainActivity.class);
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         launchIntent.putExtra(Constants.ID, showId);
-        // Every notification uses request code 1. With FLAG_UPDATE_CURRENT they all share one
-        // PendingIntent, so each new show id replaces the extras of the earlier ones.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 1,
+        // The current time cut to an int gives each call a new id, so notifications stack instead
+        // of replacing one another. Two posted in the same millisecond would share an id. The id is
+        // also the request code, so each notification keeps its own PendingIntent and show id.
+        int notificationId = (int) System.currentTimeMillis();
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId,
                 launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // On Android 8 and later a notification is only shown if a channel with this id exists.
@@ -49,8 +51,6 @@ public class NotificationReceiver extends BroadcastReceiver {
 
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // The current time cut to an int gives each call a new id, so notifications stack instead
-        // of replacing one another. Two posted in the same millisecond would share an id.
-        notificationManager.notify((int) System.currentTimeMillis(), noti.build());
+        notificationManager.notify(notificationId, noti.build());
     }
 }

@@ -89,32 +89,40 @@ public class AdsTest {
         return model.get(request);
     }
 
-    /** The screen's banner is the page image for a 50 px banner, and a tap opens the ad's url. */
-    private void assertStaticBanner(Activity screen, AdService.Ads ads) throws Exception {
+    /** The screen's banner is the page image for a 50 px banner, and a tap opens the page's url. */
+    private void assertStaticBanner(Activity screen, String image, String url) throws Exception {
         FrameLayout container = screen.findViewById(R.id.bannerAdContainer);
         assertEquals(View.VISIBLE, container.getVisibility());
         ImageView banner = (ImageView) container.getChildAt(0);
         TestApp.idleUntil(() -> new DrawableImageViewTarget(banner).getRequest().isComplete());
-        // Both lists pass the home page name to BannerAdLoader (gaps.md 8.3, 11).
-        assertEquals(ads.getImages().getHomepage().getImage_320x50(), glideUrl(banner));
+        assertEquals(image, glideUrl(banner));
 
         banner.performClick();
         Intent tap = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tap.getAction());
-        assertEquals(ads.getImages().getHomepage().getUrl(), tap.getDataString());
+        assertEquals(url, tap.getDataString());
     }
 
     @Test
     public void staticBannerOnProgramAndNewsLists() throws Exception {
         AdService.Ads ads = adsOfType("static");
 
+        // Both lists pass the home page name to BannerAdLoader (gaps.md 8.3, 11).
         ProgramActivity programs = open(ProgramActivity.class);
-        assertStaticBanner(programs, ads);
+        AdService.HomePage home = ads.getImages().getHomepage();
+        assertStaticBanner(programs, home.getImage_320x50(), home.getUrl());
         listFilled(programs);
 
         NewsActivity news = open(NewsActivity.class);
-        assertStaticBanner(news, ads);
+        assertStaticBanner(news, home.getImage_320x50(), home.getUrl());
         listFilled(news);
+
+        // The news list page's own name gives the news page's banner, not the program page's.
+        FrameLayout container = news.findViewById(R.id.bannerAdContainer);
+        container.removeAllViews();
+        new BannerAdLoader(container, ads, BannerAdLoader.NEWS_LIST_PAGE, news);
+        AdService.NewsPage newsPage = ads.getImages().getNewspage();
+        assertStaticBanner(news, newsPage.getImage_320x50(), newsPage.getUrl());
     }
 
     @Test

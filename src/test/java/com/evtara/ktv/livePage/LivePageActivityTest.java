@@ -225,6 +225,29 @@ public class LivePageActivityTest {
     }
 
     @Test
+    public void aStreamPlayingUnderTheHiddenWebViewKeepsItPausedOnResume() {
+        startWithChannels();
+        tapChannel(0);
+        controller.pause().resume();
+        assertFalse(shadowOf((WebView) activity.findViewById(R.id.wbYoutube)).wasOnResumeCalled());
+    }
+
+    @Test
+    public void anEmptyChannelListLeavesNothingToPlay() {
+        JsonArray channels = TestApp.server().data().getAsJsonArray("live");
+        TestApp.server().data().add("live", new JsonArray());
+        try {
+            start();
+            TestApp.idleUntil(() -> activity.findViewById(R.id.progressBarLive).getVisibility() == View.GONE);
+            activity.findViewById(R.id.btnPlay).performClick();
+            assertEquals(0, list.getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.btnPlay).getVisibility());
+        } finally {
+            TestApp.server().data().add("live", channels);
+        }
+    }
+
+    @Test
     public void failedLiveLoadShowsTheError() {
         TestApp.server().setFailing(true);
         start();

@@ -73,6 +73,23 @@ public class ReceiversTest {
     }
 
     @Test
+    public void twoShowNotificationsEachOpenTheirOwnShow() throws Exception {
+        for (String showId : new String[]{"104", "106"}) {
+            Intent alarm = new Intent(app, NotificationReceiver.class);
+            alarm.putExtra(Constants.SHOW_ID, showId);
+            new NotificationReceiver().onReceive(app, alarm);
+            // The next notification comes later, as a later alarm does.
+            Thread.sleep(5);
+        }
+        NotificationManager notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> opened = new ArrayList<>();
+        for (Notification notification : shadowOf(notificationManager).getAllNotifications())
+            opened.add(shadowOf(notification.contentIntent).getSavedIntent().getStringExtra(Constants.ID));
+        opened.sort(null);
+        assertEquals(Arrays.asList("104", "106"), opened);
+    }
+
+    @Test
     public void bootHasTheNotificationServiceArmEveryStoredReminderAgain() throws Exception {
         ShowDetailModel.getInstance().insert(reminder("104", "Sports Round", 1, "18:00"));
         ShowDetailModel.getInstance().insert(reminder("106", "Weekend Talk", 6, "21:30"));
