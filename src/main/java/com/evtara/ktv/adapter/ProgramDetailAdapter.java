@@ -179,8 +179,7 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Ticks every 6 seconds while the display only resolves minutes, so each minute is
             // redrawn about ten times.
             long interval = 6000;
-            // Painted now so the views are filled even when a timer already runs and no new one
-            // starts below.
+            // Painted now so the views are filled before the timer's first tick.
             updateCountdown(startTime,topViewHolder);
            // A running timer is replaced on rebind, so it counts down to the show now bound and
            // updates the holder bound now.
