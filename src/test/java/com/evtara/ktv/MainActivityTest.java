@@ -297,26 +297,34 @@ public class MainActivityTest {
 
     @Test
     public void failedHomeLoadShowsRetryThatLoadsHomeAgain() {
-        // Down: nothing answers at the base URL.
-        Constants.BASE_URL = "http://127.0.0.1:1/";
-        start();
-        View retry = activity.findViewById(R.id.btnRetry);
-        TestApp.idleUntil(() -> retry.getVisibility() == View.VISIBLE);
-        TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Error occurred, please try again!", snackbar.getText().toString());
+        Events events = new Events();
+        EventBus.getDefault().register(events);
+        try {
+            // Down: nothing answers at the base URL.
+            Constants.BASE_URL = "http://127.0.0.1:1/";
+            start();
+            View retry = activity.findViewById(R.id.btnRetry);
+            TestApp.idleUntil(() -> retry.getVisibility() == View.VISIBLE);
+            TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            assertEquals("Error occurred, please try again!", snackbar.getText().toString());
 
-        // Answering an error: retry hides itself, and the failed reload shows it again.
-        Constants.BASE_URL = baseUrl;
-        TestApp.server().setFailing(true);
-        retry.performClick();
-        assertEquals(View.GONE, retry.getVisibility());
-        TestApp.idleUntil(() -> retry.getVisibility() == View.VISIBLE);
+            // Answering an error: retry hides itself, and the failed reload shows it again.
+            Constants.BASE_URL = baseUrl;
+            TestApp.server().setFailing(true);
+            retry.performClick();
+            assertEquals(View.GONE, retry.getVisibility());
+            TestApp.idleUntil(() -> retry.getVisibility() == View.VISIBLE);
+            // The live list of both failed loads has failed too, so no late error follows the reload.
+            TestApp.idleUntil(() -> events.seen.stream().filter(e -> e instanceof LiveVideoService.LiveErrorEvent).count() >= 2);
 
-        TestApp.server().setFailing(false);
-        retry.performClick();
-        awaitHome();
-        TestApp.idleUntil(() -> activity.findViewById(R.id.live_other).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, retry.getVisibility());
+            TestApp.server().setFailing(false);
+            retry.performClick();
+            awaitHome();
+            TestApp.idleUntil(() -> activity.findViewById(R.id.live_other).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, retry.getVisibility());
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
     }
 
     @Test
