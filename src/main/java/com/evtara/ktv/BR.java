@@ -1,8 +1,8 @@
 package com.evtara.ktv;
 
 /**
- * Ids of the bindable variables. The *BindingImpl classes hard-code these numbers in setVariable
- * and notifyPropertyChanged, so they must not change.
+ * Ids of the bindable variables, which the *BindingImpl classes use in setVariable and
+ * notifyPropertyChanged.
  */
 public class BR {
     public static final int _all = 0;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evtara.ktv.BR;
 import com.evtara.ktv.R;
 
 public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
@@ -76,8 +77,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the isRequesting variable
-        if (3 == variableId) {
+        if (BR.isRequesting == variableId) {
             // A null value fails unboxing with a NullPointerException.
             setIsRequesting((boolean) variable);
         }
@@ -95,8 +95,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
             // mask.
             mDirtyFlags |= 0x1L;
         }
-        // 3 must match the id checked in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isRequesting);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evtara.ktv.BR;
 import com.evtara.ktv.R;
 
 public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
@@ -80,12 +81,11 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the requestStatus variable, 2 the id of handlers
-        if (4 == variableId) {
+        if (BR.requestStatus == variableId) {
             // A value of another type throws ClassCastException; null is accepted.
             setRequestStatus((com.evtara.ktv.RequestStatus) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.evtara.ktv.NewsActivity) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.requestStatus);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

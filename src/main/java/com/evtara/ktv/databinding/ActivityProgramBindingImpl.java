@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evtara.ktv.ProgramActivity;
+import com.evtara.ktv.BR;
 import com.evtara.ktv.R;
 import com.evtara.ktv.RequestStatus;
 
@@ -94,10 +95,10 @@ public class ActivityProgramBindingImpl extends ActivityProgramBinding  {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. Any other id returns false and
         // changes nothing.
-        if (4 == variableId) {
+        if (BR.requestStatus == variableId) {
             setRequestStatus((com.evtara.ktv.RequestStatus) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.evtara.ktv.ProgramActivity) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityProgramBindingImpl extends ActivityProgramBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.requestStatus);
         super.requestRebind();
     }
     public void setHandlers(@Nullable ProgramActivity handlers) {
@@ -119,7 +120,7 @@ public class ActivityProgramBindingImpl extends ActivityProgramBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

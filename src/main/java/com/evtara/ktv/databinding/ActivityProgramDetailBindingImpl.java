@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evtara.ktv.BR;
 import com.evtara.ktv.R;
 
 public class ActivityProgramDetailBindingImpl extends ActivityProgramDetailBinding  {
@@ -73,7 +74,7 @@ public class ActivityProgramDetailBindingImpl extends ActivityProgramDetailBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isRequesting == variableId) {
             // Unboxing cast: a null variable throws NullPointerException here.
             setIsRequesting((boolean) variable);
         }
@@ -88,7 +89,7 @@ public class ActivityProgramDetailBindingImpl extends ActivityProgramDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isRequesting);
         super.requestRebind();
     }
 

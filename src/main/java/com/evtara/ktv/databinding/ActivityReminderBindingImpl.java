@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evtara.ktv.BR;
 import com.evtara.ktv.R;
 
 public class ActivityReminderBindingImpl extends ActivityReminderBinding  {
@@ -87,7 +88,7 @@ public class ActivityReminderBindingImpl extends ActivityReminderBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.empty == variableId) {
             // Unboxing cast: a null variable throws NullPointerException.
             setEmpty((boolean) variable);
         }
@@ -102,7 +103,7 @@ public class ActivityReminderBindingImpl extends ActivityReminderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.empty);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evtara.ktv.BR;
 import com.evtara.ktv.R;
 import com.evtara.ktv.RequestStatus;
 import com.evtara.ktv.ScheduleActivity;
@@ -94,11 +95,11 @@ public class ActivityScheduleBindingImpl extends ActivityScheduleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of handlers, 4 the id of requestStatus. Any other id changes nothing.
-        if (2 == variableId) {
+        // Any other id changes nothing.
+        if (BR.handlers == variableId) {
             setHandlers((com.evtara.ktv.ScheduleActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.requestStatus == variableId) {
             setRequestStatus((com.evtara.ktv.RequestStatus) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityScheduleBindingImpl extends ActivityScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityScheduleBindingImpl extends ActivityScheduleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.requestStatus);
         super.requestRebind();
     }
 
