@@ -30,7 +30,7 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
 
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView2;
     // listeners
     private OnClickListenerImpl mHandlersGetDataViewAndroidViewViewOnClickListener;
 
@@ -50,8 +50,8 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
             );
         // This LinearLayout is shown only on STATUS_FAILURE, and tapping it calls
         // handlers.getData.
-        this.mboundView0 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         this.newsLayout.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
@@ -125,7 +125,7 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evtara.ktv.RequestStatus RequestStatus = mRequestStatus;
+        com.evtara.ktv.RequestStatus requestStatus = mRequestStatus;
         com.evtara.ktv.NewsActivity handlers = mHandlers;
         int requestStatusIsFailureViewVISIBLEViewGONE = 0;
         int requestStatusIsRequestingViewVISIBLEViewGONE = 0;
@@ -135,9 +135,9 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
         // 0x5 covers a requestStatus change (0x1) or a full refresh (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
             // read RequestStatus == RequestStatus.STATUS_REQUESTING
-            boolean requestStatusIsRequesting = (RequestStatus) == (com.evtara.ktv.RequestStatus.STATUS_REQUESTING);
+            boolean requestStatusIsRequesting = (requestStatus) == (com.evtara.ktv.RequestStatus.STATUS_REQUESTING);
             // read RequestStatus == RequestStatus.STATUS_FAILURE
-            requestStatusIsFailure = (RequestStatus) == (com.evtara.ktv.RequestStatus.STATUS_FAILURE);
+            requestStatusIsFailure = (requestStatus) == (com.evtara.ktv.RequestStatus.STATUS_FAILURE);
             // These branch bits are recorded but not read later in this method.
             if((dirtyFlags & 0x5L) != 0) {
                 if(requestStatusIsRequesting) {
@@ -174,13 +174,13 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // When handlers is null the local stays null, so the click listener is removed.
-            this.mboundView0.setOnClickListener(handlersGetDataViewAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(handlersGetDataViewAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The two views follow separate status constants, so their visibilities are set
             // independently.
-            this.mboundView0.setVisibility(requestStatusIsFailureViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(requestStatusIsFailureViewVISIBLEViewGONE);
             this.progressBar.setVisibility(requestStatusIsRequestingViewVISIBLEViewGONE);
         }
     }

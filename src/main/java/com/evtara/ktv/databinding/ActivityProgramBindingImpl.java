@@ -41,7 +41,7 @@ public class ActivityProgramBindingImpl extends ActivityProgramBinding  {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     @NonNull
     private final android.widget.LinearLayout linearLayout;
-    private OnClickListenerImpl mHandlersOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mHandlersGetDataAndroidViewViewOnClickListener;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -142,7 +142,7 @@ public class ActivityProgramBindingImpl extends ActivityProgramBinding  {
         com.evtara.ktv.ProgramActivity handlers = mHandlers;
         int requestStatusRequestingViewVISIBLEViewGONE = 0;
         int requestStatusFailureViewVISIBLEViewGONE = 0;
-        android.view.View.OnClickListener handlersOnClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlersGetDataAndroidViewViewOnClickListener = null;
 
         // A null requestStatus matches neither constant, so both views become GONE.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -159,12 +159,12 @@ public class ActivityProgramBindingImpl extends ActivityProgramBinding  {
                 // any earlier listener.
                 if (handlers != null) {
                     // read handlers::getData
-                    handlersOnClickAndroidViewViewOnClickListener = (((mHandlersOnClickAndroidViewViewOnClickListener == null) ? (mHandlersOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlersOnClickAndroidViewViewOnClickListener).setValue(handlers));
+                    handlersGetDataAndroidViewViewOnClickListener = (((mHandlersGetDataAndroidViewViewOnClickListener == null) ? (mHandlersGetDataAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlersGetDataAndroidViewViewOnClickListener).setValue(handlers));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.linearLayout.setOnClickListener(handlersOnClickAndroidViewViewOnClickListener);
+            this.linearLayout.setOnClickListener(handlersGetDataAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -124,7 +124,7 @@ public class ActivityReminderBindingImpl extends ActivityReminderBinding  {
         boolean empty = mEmpty;
         int emptyViewGONEViewVISIBLE = 0;
         int emptyViewVISIBLEViewGONE = 0;
-        int emptyViewVISIBLE = 0;
+        int emptyBooleanFalseViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if(empty) {
@@ -142,16 +142,16 @@ public class ActivityReminderBindingImpl extends ActivityReminderBinding  {
                 // empty ? View.VISIBLE : View.GONE
                 emptyViewVISIBLEViewGONE = (empty) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             // empty == false
-            boolean emptyCareful = (!empty);
+            boolean emptyBooleanFalse = (!empty);
                 // empty == false ? android.view.View.VISIBLE : View.GONE
-                emptyViewVISIBLE = (emptyCareful) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                emptyBooleanFalseViewVISIBLEViewGONE = (emptyBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The switch, hint, label and recycler view are VISIBLE only when empty is false; the
             // empty layout is the reverse. Exactly one of the two groups is ever shown.
-            this.switchCompat.setVisibility(emptyViewVISIBLE);
-            this.hintView.setVisibility(emptyViewVISIBLE);
+            this.switchCompat.setVisibility(emptyBooleanFalseViewVISIBLEViewGONE);
+            this.hintView.setVisibility(emptyBooleanFalseViewVISIBLEViewGONE);
             this.listLabelView.setVisibility(emptyViewGONEViewVISIBLE);
             this.emptyLayout.setVisibility(emptyViewVISIBLEViewGONE);
             this.recyclerView.setVisibility(emptyViewGONEViewVISIBLE);
