@@ -176,8 +176,8 @@ public class NewsActivity extends InterstitialBaseActivity implements EndlessRec
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
-        // The inset is in pixels: 2 * 4 = 8 px.
-        toolbar.setContentInsetStartWithNavigation(2 * 4);
+        // The inset is in pixels.
+        toolbar.setContentInsetStartWithNavigation(8);
 
         adapter = new NewsAdapter();
         adapter.setOnItemClickListener(new RecyclerViewItemClickListener() {

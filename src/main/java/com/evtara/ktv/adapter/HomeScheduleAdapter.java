@@ -84,9 +84,9 @@ public class HomeScheduleAdapter extends RecyclerView.Adapter<HomeScheduleAdapte
             super(itemView);
             ButterKnife.bind(this, itemView);
             containerSchedule.setOnClickListener(v -> {
-                // -1 is RecyclerView.NO_POSITION, returned while a row is being removed or is not
-                // yet laid out. Such taps are dropped.
-                if (getAdapterPosition() != -1)
+                // NO_POSITION is returned while a row is being removed or is not yet laid out.
+                // Such taps are dropped.
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
                     listener.setOnItemClick(getAdapterPosition());
             });
 
