@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
         }
     }
 
-    private MediaSource createMediaSource2(Uri uri) {
+    private MediaSource createMediaSource(Uri uri) {
 
         int type = Util.inferContentType(uri);
 
@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
         if (exoPlayer == null) {
             if (live == null) return;
             if (live.getDevices().getAndroid().getLiveVideo() == null) return;
-            mediaSource = createMediaSource2(Uri.parse(live.getDevices().getAndroid().getLiveVideo()));
+            mediaSource = createMediaSource(Uri.parse(live.getDevices().getAndroid().getLiveVideo()));
             Log.d("file", live.getDevices().getAndroid().getLiveVideo());
 
             trackSelector = new DefaultTrackSelector(this);
@@ -740,7 +740,7 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
             // NumberFormatException, which the catch below logs, and the app then continues
             // without forcing an update.
             int minSupportVersion = Integer.parseInt(event.getVersionDetail().getMinimumSupportedVersion() != null ? event.getVersionDetail().getMinimumSupportedVersion() : "1");
-            String userType = event.getVersionDetail().getVersionName();
+            String versionName = event.getVersionDetail().getVersionName();
 
             // finish() runs before the new start. NEW_TASK plus CLEAR_TASK then makes
             // ForceUpdateActivity the only activity in the task, so back cannot return here. The
@@ -750,7 +750,7 @@ public class MainActivity extends BaseActivity implements AdapterCallBackListene
                 Intent i = new Intent(this, ForceUpdateActivity.class);
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                i.putExtra(MainActivity.class.getSimpleName(), userType);
+                i.putExtra(MainActivity.class.getSimpleName(), versionName);
                 startActivity(i);
             }
         } catch (Exception e) {

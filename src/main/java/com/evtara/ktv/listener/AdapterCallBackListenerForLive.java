@@ -6,5 +6,5 @@ import com.evtara.ktv.apiservice.LiveVideoService;
  * Receives the live item the user picked from the list.
  */
 public interface AdapterCallBackListenerForLive {
-    public void setOnItemClick(LiveVideoService.LiveVideoResponseModel liveVideoUrl);
+    public void setOnItemClick(LiveVideoService.LiveVideoResponseModel model);
 }

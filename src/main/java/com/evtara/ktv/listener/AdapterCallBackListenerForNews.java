@@ -1,8 +1,8 @@
 package com.evtara.ktv.listener;
 
 /**
- * Receives the news URL of the item the user clicked.
+ * Receives the news id of the item the user clicked.
  */
 public interface AdapterCallBackListenerForNews {
-    public void setOnItemClick(String newsUrl);
+    public void setOnItemClick(String newsId);
 }

@@ -182,7 +182,7 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
     }
 
 
-    private void loadYoutubeVideo(String videoUrl) {
+    private void loadYoutubeVideo(String videoId) {
         wbYoutube.setVisibility(View.VISIBLE);
         rtmpLayout.setVisibility(View.GONE);
         wbYoutube.setWebViewClient(new WebViewClient() {
@@ -210,7 +210,7 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
         wbYoutube.setWebChromeClient(new FullScreenChromeClient());
         // Undoes an earlier wbYoutube.onPause() from hideYoutubePlayer or the activity's onPause.
         wbYoutube.onResume();
-        String videoUrlString = "https://www.youtube.com/embed/" + videoUrl + "?autoplay=1";
+        String videoUrlString = "https://www.youtube.com/embed/" + videoId + "?autoplay=1";
 
 
         wbYoutube.loadUrl(videoUrlString);
@@ -280,7 +280,7 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
     }
 
-    private MediaSource createMediaSource3(Uri uri) {
+    private MediaSource createMediaSource(Uri uri) {
         // The type comes from the URI, e.g. a path ending in ".m3u8" gives HLS and ".mpd" gives
         // DASH; anything unrecognised is played progressively.
         int type = Util.inferContentType(uri);
@@ -306,7 +306,7 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
         if (player == null) {
             if (selectedModel != null) {
                 if (selectedModel.getLiveVideo() != null) {
-                    mediaSource = createMediaSource3(Uri.parse(selectedModel.getLiveVideo()));
+                    mediaSource = createMediaSource(Uri.parse(selectedModel.getLiveVideo()));
                     trackSelector = new DefaultTrackSelector(this);
                     trackSelector.setParameters(new DefaultTrackSelector.ParametersBuilder(/* context= */ this));
 
@@ -582,9 +582,8 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
     }
 
     @Override
-    public void setOnItemClick(LiveVideoService.LiveVideoResponseModel liveVideoUrl) {
-        // The parameter is the chosen model, not a URL string.
-        selectedModel = liveVideoUrl;
+    public void setOnItemClick(LiveVideoService.LiveVideoResponseModel model) {
+        selectedModel = model;
         tvTitleLive.setText(selectedModel.getTitle());
         appBarLayout.setVisibility(View.VISIBLE);
         toolbar.setVisibility(View.VISIBLE);
