@@ -75,12 +75,12 @@ public class NewsAdapter extends EndlessRecyclerAdapter<RecyclerView.ViewHolder,
             // is.
             BodyNewsViewHolder bodyNewsViewHolder = (BodyNewsViewHolder)viewHolder;
         } else if (viewHolder instanceof PublisherAdViewHolder) {
-            PublisherAdViewHolder ad32dViewHolder = (PublisherAdViewHolder) viewHolder;
+            PublisherAdViewHolder adViewHolder = (PublisherAdViewHolder) viewHolder;
             AdManagerAdView adView = (AdManagerAdView) mItemList.get(position);
 
             // The holder's root is the ad container; clearing it drops whatever ad a recycled
             // holder showed before.
-            ViewGroup adCardView = (ViewGroup) ad32dViewHolder.itemView;
+            ViewGroup adCardView = (ViewGroup) adViewHolder.itemView;
             if(adCardView.getChildCount() > 0)
                 adCardView.removeAllViews();
             // An ad view can only have one parent, so detach it before re-adding

@@ -256,13 +256,13 @@ public class ProgramAdapter extends EndlessRecyclerAdapter<RecyclerView.ViewHold
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            View inflate = LayoutInflater.from(container.getContext())
+            View pageView = LayoutInflater.from(container.getContext())
                     .inflate(R.layout.item_program_header, container, false);
             Program program = programs.get(position);
-            ImageView imageView = inflate.findViewById(R.id.image);
-            TextView title = inflate.findViewById(R.id.tvTitle);
-            TextView time = inflate.findViewById(R.id.tvTime);
-            View containerView = inflate.findViewById(R.id.container);
+            ImageView imageView = pageView.findViewById(R.id.image);
+            TextView title = pageView.findViewById(R.id.tvTitle);
+            TextView time = pageView.findViewById(R.id.tvTime);
+            View containerView = pageView.findViewById(R.id.container);
             title.setText(program.getTitle());
             time.setText(program.getShowTime());
             Glide.with(container.getContext())
@@ -278,8 +278,8 @@ public class ProgramAdapter extends EndlessRecyclerAdapter<RecyclerView.ViewHold
                 }
             });
             // Under the PagerAdapter contract, the page must be added to the container here.
-            container.addView(inflate);
-            return inflate;
+            container.addView(pageView);
+            return pageView;
         }
     }
 

@@ -124,7 +124,7 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             topViewHolder.programDescription.post(new Runnable() {
                 @Override
                 public void run() {
-                    int maxMaxLine = 4;
+                    int maxLines = 4;
                     int lines = topViewHolder.programDescription.getLineCount();
                     Layout layout = topViewHolder.programDescription.getLayout();
                     if (layout != null) {
@@ -135,9 +135,9 @@ public class ProgramDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
                             if (ellipsisCount > 0) {
 
                                 topViewHolder.textViewTvMore.setVisibility(View.VISIBLE);
-                            } else if (lines > maxMaxLine) {
+                            } else if (lines > maxLines) {
                                 topViewHolder.programDescription.setEllipsize(TextUtils.TruncateAt.END);
-                                topViewHolder.programDescription.setMaxLines(maxMaxLine);
+                                topViewHolder.programDescription.setMaxLines(maxLines);
                                 topViewHolder.textViewTvMore.setVisibility(View.VISIBLE);
                             } else {
                                 topViewHolder.textViewTvMore.setVisibility(View.GONE);

@@ -105,7 +105,7 @@ public class SliderViewAdapter extends RecyclerView.Adapter<SliderViewAdapter.Sl
     }
 
     @Override
-    public SliderViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SliderViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_main_news_list_overlay, viewGroup, false);

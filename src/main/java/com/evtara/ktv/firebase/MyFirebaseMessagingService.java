@@ -47,11 +47,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         try {
             int versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
-            GcmRegistrationAndUtilsService.postGcmTokenAndOtherDetail(versionCode, s, "register", "");
+            GcmRegistrationAndUtilsService.postGcmTokenAndOtherDetail(versionCode, token, "register", "");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -112,8 +112,8 @@ public class ReminderDialogFragment extends BottomSheetDialogFragment implements
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        selectedPosition = i;
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        selectedPosition = position;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
         // On Android 8 and later a notification is only shown if a channel with this id exists.
         NotificationCompat.Builder noti =
-                new NotificationCompat.Builder(context, Constants.LOCATION_NOTIFICATION)
+                new NotificationCompat.Builder(context, Constants.LOCAL_NOTIFICATION)
                         .setContentTitle(showName)
                         .setContentText("Hurry up! The show is starting")
                         .setAutoCancel(true)

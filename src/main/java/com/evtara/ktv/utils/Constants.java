@@ -10,7 +10,7 @@ public class Constants {
     /**
      * The notification channel id that NotificationReceiver posts to.
      */
-    public static final String LOCATION_NOTIFICATION = "localNotification";
+    public static final String LOCAL_NOTIFICATION = "localNotification";
 
     public static final String RTMP = "RTMP";
     public static final String YOUTUBE = "YouTube";

@@ -37,7 +37,7 @@ public class MyApp extends Application {
      */
     private void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(Constants.LOCATION_NOTIFICATION,
+            NotificationChannel channel = new NotificationChannel(Constants.LOCAL_NOTIFICATION,
                     getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {

@@ -64,8 +64,8 @@ public class ReceiversTest {
         List<Notification> posted = shadowOf(notificationManager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
-        assertEquals(Constants.LOCATION_NOTIFICATION, notification.getChannelId());
-        assertNotNull(notificationManager.getNotificationChannel(Constants.LOCATION_NOTIFICATION));
+        assertEquals(Constants.LOCAL_NOTIFICATION, notification.getChannelId());
+        assertNotNull(notificationManager.getNotificationChannel(Constants.LOCAL_NOTIFICATION));
         assertEquals("Prime Time News", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Hurry up! The show is starting", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
