@@ -130,8 +130,8 @@ public class MultiViewHolderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // The adapter is kept in sliderAdapter so bind can supply its list later. The dot
             // indicator and the zero-offset decoration are added once here.
-            SliderViewAdapter adapter = sliderAdapter = new SliderViewAdapter(callback);
-            slider.setAdapter(adapter);
+            sliderAdapter = new SliderViewAdapter(callback);
+            slider.setAdapter(sliderAdapter);
             slider.addItemDecoration(new CirclePagerIndicatorDecoration());
 
             slider.setPadding(0, 0, 0, 0);

@@ -73,7 +73,6 @@ public class NewsAdapter extends EndlessRecyclerAdapter<RecyclerView.ViewHolder,
         else if(viewHolder instanceof BodyNewsViewHolder){
             // Body rows take no data from their String item; the inflated layout is shown as it
             // is.
-            BodyNewsViewHolder bodyNewsViewHolder = (BodyNewsViewHolder)viewHolder;
         } else if (viewHolder instanceof PublisherAdViewHolder) {
             PublisherAdViewHolder adViewHolder = (PublisherAdViewHolder) viewHolder;
             AdManagerAdView adView = (AdManagerAdView) mItemList.get(position);

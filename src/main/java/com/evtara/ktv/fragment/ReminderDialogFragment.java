@@ -107,8 +107,7 @@ public class ReminderDialogFragment extends BottomSheetDialogFragment implements
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_dialog_notification, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_dialog_notification, container, false);
     }
 
     @Override

@@ -334,8 +334,7 @@ public class LivePageActivity extends BaseActivity implements AdapterCallBackLis
      * The exception is ignored; every playback error shows the same text.
      */
     private static Pair<Integer, String> getPlaybackErrorMessage(PlaybackException exception) {
-        String errorString = "Playback Failed! Retry";
-        return Pair.create(0, errorString);
+        return Pair.create(0, "Playback Failed! Retry");
     }
 
     private void onTrackDialogDismissed(DialogInterface dialog) {

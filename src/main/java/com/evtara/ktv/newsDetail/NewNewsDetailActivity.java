@@ -38,7 +38,6 @@ import com.evtara.ktv.utils.ImageSizeUtility;
 import com.evtara.ktv.utils.MyApp;
 import com.evtara.ktv.utils.Utility;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
@@ -227,7 +226,7 @@ public class NewNewsDetailActivity extends BaseActivity implements AdapterCallBa
         newsSummary.setText(successEvent.newsDetailResponse.getSummary());
         dateText.setText(Html.fromHtml(successEvent.newsDetailResponse.getTimeAgo()));
         relatedRecycler.setAdapter(relatedAdapter);
-        relatedAdapter.setList((ArrayList) successEvent.newsDetailResponse.getRelatedNews());
+        relatedAdapter.setList(successEvent.newsDetailResponse.getRelatedNews());
 
         loadStory(successEvent);
     }

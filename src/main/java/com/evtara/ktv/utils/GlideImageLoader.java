@@ -12,12 +12,11 @@ public class GlideImageLoader {
      * while loading and the default rectangle if loading fails.
      */
     public static RequestOptions getDefaultRequestOption(int placeHolder) {
-        RequestOptions options = new RequestOptions()
+        return new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(placeHolder)
                 .error(R.drawable.bg_glide_rectangle)
                 .centerCrop();
-        return options;
     }
 
     public static RequestOptions getDefaultRequestOptionRoundedCorner() {
