@@ -2381,8 +2381,7 @@ public final class R2 {
    * The style ids run from 4244 to 4296 with no gaps: 53 fields, 53 numbers, none repeated. A new
    * entry has to take a number outside this block, or it will share a value with an existing style
    * and code can no longer tell the two apart.
-   */
-  /**
+   *
    * Lowercase to match the resource type, so uses read as R2.style.Name. The values run from 4519
    * to 4762 in the listed order, each one higher than the last, with no gaps and no repeats. Two
    * equal constants in the same switch would not compile, because they are duplicate case labels.
@@ -3412,8 +3411,7 @@ public final class R2 {
    * entries, with the same name-order and plus-one rule as the dimension class. This range and
    * the dimension range 2531 to 2637 do not overlap, so each number here belongs to exactly one
    * field across both classes.
-   */
-  /**
+   *
    * Values run from 1720 to 1959 with no gaps, one per name, ascending in the character-code
    * order of the names. The listing starts partway through the m3_sys_color_light_ names, at
    * on_secondary_container.
@@ -4367,8 +4365,7 @@ public final class R2 {
    * Values here run without gaps from 39 to 91 in declaration order. They do not overlap the
    * bool range (1262 to 1268) or the color range (1720 to 1959). A number therefore names one
    * entry across the whole class, though the int itself does not say which kind it is.
-   */
-  /**
+   *
    * Values start at 1119 rather than just after array's 38. They rise by one to 1261, giving 143
    * entries, in ASCII order of the names. For example, touchRegionId (1202) comes before
    * touch_target_height (1203) because uppercase R sorts before the underscore. No two values

@@ -107,7 +107,7 @@ public class AdsTest {
     public void staticBannerOnProgramAndNewsLists() throws Exception {
         AdService.Ads ads = adsOfType("static");
 
-        // Both lists pass the home page name to BannerAdLoader (gaps.md 8.3, 11).
+        // Both lists pass the home page name to BannerAdLoader.
         ProgramActivity programs = open(ProgramActivity.class);
         AdService.HomePage home = ads.getImages().getHomepage();
         assertStaticBanner(programs, home.getImage_320x50(), home.getUrl());
